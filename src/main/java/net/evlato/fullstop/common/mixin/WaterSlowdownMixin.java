@@ -1,6 +1,6 @@
-package net.evlato.fullstop.mixin;
+package net.evlato.fullstop.common.mixin;
 
-import net.evlato.fullstop.capabilities.FullStopCapability;
+import net.evlato.fullstop.common.capabilities.FullStopCapability;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
