@@ -1,4 +1,4 @@
-// Stand-in for the game's mouse handler, PlayerTurnHook's target.
+// Stand-in for the game's mouse handler.
 package net.minecraft.client;
 
 public class MouseHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: public fields hold what the game would compute.
+// Stand-in for the game's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.effect.MobEffect;

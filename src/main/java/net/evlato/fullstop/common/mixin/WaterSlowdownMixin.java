@@ -40,7 +40,7 @@ public class WaterSlowdownMixin {
         // Drag grows with the square of speed: 1.0 loses 0.2, leaving 0.8; 2.0 loses 0.8, leaving
         // 1.2.
         double dragEffect = speed * speed * drag; // calculate drag force
-        speed = speed - dragEffect; // apply drag to current magnitude
+        speed = Math.max(0, speed - dragEffect); // apply drag to current magnitude
         
         entity.m_20256_(direction.m_82490_(speed)); // apply modified velocity
     }
