@@ -48,7 +48,7 @@ public class PlayerTurnHook {
             // Apply the corrected yaw instead of vanilla mouse turning and reset the accumulated mouse movement
             if (rotationCorrection != 0) {
                 // An option value of 0.5 gives 0.5, cubed to 0.125.
-                double sensitivity = (Double) f_91503_.f_91066_.m_231964_().m_231551_() * 0.6 + 0.2;
+                double sensitivity = f_91503_.f_91066_.m_231964_().m_231551_() * 0.6 + 0.2;
                 double sensitivity3 = sensitivity * sensitivity * sensitivity;
                 f_91503_.f_91074_.m_19884_(rotationCorrection, this.f_91517_ * sensitivity3 * 8);
 
