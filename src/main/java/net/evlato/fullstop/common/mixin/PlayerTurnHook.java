@@ -40,7 +40,7 @@ public class PlayerTurnHook {
         double delta = dt * 1000 * 20;
 
         // With no player, or an unphysable one, vanilla turning runs unchanged.
-        if (!(f_91503_.f_91074_ == null) && !Physics.unphysable(f_91503_.f_91074_)) {
+        if (f_91503_.f_91074_ != null && !Physics.unphysable(f_91503_.f_91074_)) {
             FullStopCapability fullstop = FullStopCapability.grabCapability(f_91503_.f_91074_);
 
             double rotationCorrection = fullstop.rotationCorrection(delta);
