@@ -26,7 +26,7 @@ public class WaterSlowdownMixin {
         if (!entity.m_20069_() || 
             entity.m_21209_() || 
             FullStopCapability.hasDolphinsGrace(entity) || 
-            FullStopCapability.hasDepthStrider(entity) || entity.m_5833_()) {
+            FullStopCapability.hasDepthStrider(entity)) {
             return;
         }
         
